@@ -16,7 +16,7 @@ public class DigitalUtil {
             // "2万".
             double iDigital = digital/10000;
             return String.valueOf(iDigital).split("\\.")[0]+"万";
-        }else if(digital > 10000000 & digital < 100000000){
+        }else if(digital > 10000000 && digital < 100000000){
             double iDigital = digital/10000000;
             return String.valueOf(iDigital).split("\\.")[0]+"千万";
         }else if(digital > 100000000){
